@@ -1,0 +1,6 @@
+package uts.sdk.modules.bottleConvert;
+
+public final class R {
+    private R() {
+    }
+}
