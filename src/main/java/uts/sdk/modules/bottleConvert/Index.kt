@@ -35,16 +35,15 @@ fun initConversion(enableLog: Boolean = false) {
 	// otherwise the call does nothing.
 	if( config != null && configApp != null) {
 		val initConfig = BDConvertConfig();
-		initConfig.enableLog = true; // 开启调试日志
+		initConfig.enableLog = enableLog; // 调试日志由调用方决定
 		initConfig.playSessionEnable = true; // 开启 playSession
-		BDConvert.init(configApp, config);
+		BDConvert.init(configApp, initConfig, config);
 	}
 }
 
 // 同步方法：上报注册事件
 fun reportRegister(channel: String, isSuccess: Boolean = true) {
-	val platform = "wechat"; // 微信平台
-	ConvertReportHelper.onEventRegister(platform, true);
+	ConvertReportHelper.onEventRegister(channel, isSuccess);
     console.log("上报注册事件:", channel, isSuccess);
 }
 
