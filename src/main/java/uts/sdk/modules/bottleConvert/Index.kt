@@ -29,15 +29,15 @@ fun getAndroidId(): String {
  // 同步方法：初始化SDK
 fun initConversion(enableLog: Boolean = false) {
     console.log("初始化SDK...");
-    val config: Activity? = UTSAndroid.uniActivity;
-    val configApp: Context? = UTSAndroid.appContext;
+    val activity: Activity? = UTSAndroid.uniActivity;
+    val context: Context? = UTSAndroid.appContext;
 	// Initialization happens only when both the current activity and the app context exist;
 	// otherwise the call does nothing.
-	if( config != null && configApp != null) {
+	if( activity != null && context != null) {
 		val initConfig = BDConvertConfig();
 		initConfig.enableLog = enableLog; // 调试日志由调用方决定
 		initConfig.playSessionEnable = true; // 开启 playSession
-		BDConvert.init(configApp, initConfig, config);
+		BDConvert.init(context, initConfig, activity);
 	}
 }
 
